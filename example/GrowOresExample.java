@@ -17,20 +17,25 @@ import unnamed.yc;
 
 public class GrowOresExample
 {
+	private static String icon(Object icon)
+	{
+		return icon == null ? " has no icon" : " icon " + icon;
+	}
+
 	public static void main(String[] args) throws Exception
 	{
 		new Base().preInit(new FMLPreInitializationEvent(new File(args[0])));
 		for (Map.Entry<String, aqz> entry : GameRegistry.blocks.entrySet())
 		{
 			entry.getValue().a(new mt("blocks"));
-			System.out.println("block " + entry.getKey() + " id " + entry.getValue().cF + " icon " + entry.getValue().getIcon());
+			System.out.println("block " + entry.getKey() + " id " + entry.getValue().cF + icon(entry.getValue().getIcon()));
 		}
 		for (Field field : Base.class.getFields())
 			if (field.get(null) instanceof yc)
 			{
 				yc item = (yc) field.get(null);
 				item.a(new mt("items"));
-				System.out.println("item " + field.getName() + " id " + item.cv + " icon " + item.getIcon());
+				System.out.println("item " + field.getName() + " id " + item.cv + icon(item.getIcon()));
 			}
 		System.out.println("tab \"" + Base.tabGrowOre.c() + "\" icon id " + Base.tabGrowOre.e());
 
