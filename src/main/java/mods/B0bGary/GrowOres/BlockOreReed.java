@@ -27,9 +27,9 @@ import unnamed.mt;
  */
 public class BlockOreReed extends aqz implements IPlantable
 {
-	protected BlockOreReed(int reed)
+	protected BlockOreReed(int id)
 	{
-		super(reed,akc.k);
+		super(id,akc.k);
 		// A half-width of 0.375 around the centre 0.5 gives x and z limits of 0.125 and 0.875,
 		// while y runs from 0 to 1.
 		float f = 0.375F;
